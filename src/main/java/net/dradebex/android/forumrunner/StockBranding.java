@@ -31,9 +31,8 @@ public class StockBranding {
      * Returns a fresh array on each call, so callers may reorder or edit it freely.
      */
     public static String[] getTabOrder() {
-        String[] tabs={"forums","news","current","messages",
+        return new String[] {"forums","news","current","messages",
                 "subscribed","profile","search","online"};
-        return tabs;
     }
     public static boolean validTab(String tab) {
         return false;
